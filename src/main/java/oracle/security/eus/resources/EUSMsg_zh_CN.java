@@ -29,7 +29,7 @@ public class EUSMsg_zh_CN extends ListResourceBundle
                 "\u65e0\u4ee5\u4e0b\u9879\u7684\u53c2\u6570\u540d\u79f0\uff1a"},
 
            {"INVALID_PARAMETER_NAME",
-                "\u53c2\u6570\u540d\u79f0\u4e0d\u6b63\u786e"},
+                "\u53c2\u6570\u540d\u79f0\u4e0d\u6b63\u786e "},
 
            {"MANDATORY_PARAMETER_MISSING",
                 "\u7f3a\u5931\u5fc5\u9700\u7684\u53c2\u6570"},

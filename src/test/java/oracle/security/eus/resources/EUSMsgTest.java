@@ -3,6 +3,7 @@ package oracle.security.eus.resources;
 import static org.junit.jupiter.api.Assertions.assertAll;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Locale;
@@ -15,6 +16,8 @@ import org.junit.jupiter.api.function.Executable;
 class EUSMsgTest {
 
   private static final String BASE = "oracle.security.eus.resources.EUSMsg";
+  private static final List<String> TRANSLATIONS =
+      List.of("de", "es", "fr", "it", "ja", "ko", "pt-BR", "zh-CN", "zh-TW");
 
   private static String message(Locale locale, String key) {
     return ResourceBundle.getBundle(BASE, locale).getString(key);
@@ -73,10 +76,22 @@ class EUSMsgTest {
     };
     var baseKeys = ResourceBundle.getBundle(BASE, Locale.ROOT, alone).keySet();
     assertEquals(63, baseKeys.size());
-    assertAll(Stream.of("de", "es", "fr", "it", "ja", "ko", "pt-BR", "zh-CN", "zh-TW")
+    assertAll(TRANSLATIONS.stream()
         .map(Locale::forLanguageTag)
         .<Executable>map(locale -> () -> assertEquals(baseKeys,
             ResourceBundle.getBundle(BASE, locale, alone).keySet(), locale.toString())));
+  }
+
+  // Callers append the parameter's name to these, so each must end in a space or a colon.
+  @Test
+  void parameterMessagesKeepTheAppendedNameApart() {
+    assertAll(TRANSLATIONS.stream()
+        .flatMap(tag -> Stream.of("PARAMETER_VALUE_NOT_SPECIFIED", "PARAMETER_NAME_NOT_SPECIFIED",
+            "INVALID_PARAMETER_NAME").map(key -> {
+              String text = message(Locale.forLanguageTag(tag), key);
+              return () -> assertTrue(text.endsWith(" ") || text.endsWith("\uff1a"),
+                  tag + " " + key + ": [" + text + "]");
+            })));
   }
 
   @Test
