@@ -99,7 +99,7 @@ public class EUSMsg_es
    {"ALREADY_GRANTED_PROXYPERM",
     "El permiso de proxy ya se ha otorgado al usuario"},
    {"NOT_GRANTED_PROXYPERM",
-    "Este permiso de proxy no se ha otorgado al usuario este permiso de proxy"},
+    "Este permiso de proxy no se ha otorgado al usuario"},
    {"DOMAIN_ALREADY_IN_PWDACCESSIBLEDOMAINS",
     "El dominio ya es miembro del grupo de dominios accesible mediante contrase\u00f1a"},
    {"DOMAIN_NOT_IN_PWDACCESSIBLEDOMAIN",

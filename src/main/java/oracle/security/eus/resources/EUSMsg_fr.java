@@ -47,7 +47,7 @@ public class EUSMsg_fr extends ListResourceBundle
                                                            "administrateur de domaine"},
                                                            
         {"DATABASE_DOESNOT_EXIST",                         "Cette base de données "+
-                                                           "n'existe pas ce domaine"},
+                                                           "n'existe pas dans ce domaine"},
                 
         {"CANNOT_SPECIFY_IDENTICAL_MAPPINGS",              "Deux mappings ont été indiqués avec des "+
                                                            "valeurs identiques"},

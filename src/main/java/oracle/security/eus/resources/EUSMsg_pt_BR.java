@@ -93,7 +93,7 @@ public class EUSMsg_pt_BR extends ListResourceBundle
                  "O banco de dados j\u00E1 \u00E9 membro de um dom\u00EDnio"},
 
            {"DATABASE_NOT_IN_DOMAIN",
-                 "O banco de dados n\u00E3o \u00E9 membro de um dom\u00EDnio"},
+                 "O banco de dados n\u00E3o \u00E9 membro deste dom\u00EDnio"},
 
            {"USER_ALREADY_DBADMIN",
                  "O usu\u00E1rio j\u00E1 \u00E9 um administrador deste banco de dados"},

@@ -34,8 +34,11 @@ class EUSMsgTest {
         expect("de", "PARAMETER_VALUE_NOT_SPECIFIED", "Parameterwert ist nicht angegeben f\u00fcr "),
         expect("es", "PARAMETER_VALUE_NOT_SPECIFIED",
             "No se ha especificado el valor del par\u00e1metro para "),
+        expect("es", "NOT_GRANTED_PROXYPERM", "Este permiso de proxy no se ha otorgado al usuario"),
         expect("fr", "USER_NOT_FOUND",
             "Cet utilisateur n'existe pas dans le r\u00e9pertoire"),
+        expect("fr", "DATABASE_DOESNOT_EXIST",
+            "Cette base de donn\u00e9es n'existe pas dans ce domaine"),
         expect("it", "NULL_INPUT", "L'input non pu\u00f2 essere nullo"),
         // ディレクトリに該当するユーザーがありません
         expect("ja", "USER_NOT_FOUND",
@@ -44,6 +47,8 @@ class EUSMsgTest {
         expect("ko", "USER_NOT_FOUND",
             "\ub514\ub809\ud1a0\ub9ac\uc5d0 \ud574\ub2f9 \uc0ac\uc6a9\uc790\uac00 \uc5c6\uc2b5\ub2c8\ub2e4."),
         expect("pt-BR", "USER_NOT_FOUND", "N\u00E3o existe este usu\u00E1rio no diret\u00F3rio"),
+        expect("pt-BR", "DATABASE_NOT_IN_DOMAIN",
+            "O banco de dados n\u00E3o \u00E9 membro deste dom\u00EDnio"),
         expect("zh-CN", "USER_NOT_FOUND", "\u76ee\u5f55\u4e2d\u6ca1\u6709\u6b64\u7c7b\u7528\u6237"),
         expect("zh-TW", "USER_NOT_FOUND", "\u76EE\u9304\u4E2D\u6C92\u6709\u9019\u7A2E\u4F7F\u7528\u8005"));
   }
