@@ -92,9 +92,9 @@ class EUSMsgTest {
   void parameterMessagesKeepTheAppendedNameApart() {
     assertAll(TRANSLATIONS.stream()
         .flatMap(tag -> Stream.of("PARAMETER_VALUE_NOT_SPECIFIED", "PARAMETER_NAME_NOT_SPECIFIED",
-            "INVALID_PARAMETER_NAME").map(key -> {
+            "INVALID_PARAMETER_NAME").<Executable>map(key -> () -> {
               String text = message(Locale.forLanguageTag(tag), key);
-              return () -> assertTrue(text.endsWith(" ") || text.endsWith("\uff1a"),
+              assertTrue(text.endsWith(" ") || text.endsWith("\uff1a"),
                   tag + " " + key + ": [" + text + "]");
             })));
   }
